@@ -1,0 +1,7 @@
+// Stand-in for Mod.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid(); String name(); String version(); String dependencies();
+	@interface EventHandler {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for FMLInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

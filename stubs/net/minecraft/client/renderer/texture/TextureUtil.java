@@ -1,0 +1,6 @@
+// Stand-in for TextureUtil.
+package net.minecraft.client.renderer.texture;
+
+public class TextureUtil {
+	public static void func_147955_a(int[][] data, int w, int h, int x, int y, boolean blur, boolean clamp) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {}

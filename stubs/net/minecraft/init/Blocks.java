@@ -1,0 +1,9 @@
+// Stand-in for Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150344_f = new Block(Material.field_151575_d);
+}

@@ -1,0 +1,7 @@
+// Stand-in for ChatComponentText.
+package net.minecraft.util;
+
+public class ChatComponentText {
+	public final String text;
+	public ChatComponentText(String text) { this.text = text; }
+}

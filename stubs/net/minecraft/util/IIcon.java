@@ -1,0 +1,4 @@
+// Stand-in for IIcon.
+package net.minecraft.util;
+
+public interface IIcon {}
