@@ -12,5 +12,5 @@ public class GameRegistry {
 	public static void registerItem(Item item, String name, String modId) { registered.put(name, item); }
 	public static void registerBlock(Block block, String name) { registered.put(name, block); }
 	public static void addRecipe(ItemStack output, Object... input) { recipes.add(new Object[] { output, input }); }
-	public static void addShapelessRecipe(ItemStack output, Object... input) { recipes.add(new Object[] { output, input }); }
+	public static void addShapelessRecipe(ItemStack output, Object... input) { addRecipe(output, input); }
 }
