@@ -10,9 +10,9 @@ import net.minecraft.client.renderer.texture.TextureUtil;
 @SideOnly(Side.CLIENT)
 public class TextureFXWallClock extends TextureAtlasSprite {
     /** Current position of the clock hand */
-    private double field_94239_h;
+    private double handPosition;
     /** Current speed of the clock hand */
-    private double field_94240_i;
+    private double handSpeed;
     public static TextureFXWallClock wallClockTexture;
 
     public TextureFXWallClock(String iconName) {
@@ -46,7 +46,7 @@ public class TextureFXWallClock extends TextureAtlasSprite {
 
             // Wraps the gap into [-0.5, 0.5) so the hand takes the shorter turn: target 0.9 from
             // 0.1 gives -0.2.
-            for (d1 = d - field_94239_h; d1 < -0.5D; ++d1) {
+            for (d1 = d - handPosition; d1 < -0.5D; ++d1) {
                 ;
             }
 
@@ -63,13 +63,13 @@ public class TextureFXWallClock extends TextureAtlasSprite {
             }
 
             // Damping: a tenth of the gap joins the speed, which then keeps 80%.
-            field_94240_i += d1 * 0.1D;
-            field_94240_i *= 0.8D;
-            field_94239_h += field_94240_i;
+            handSpeed += d1 * 0.1D;
+            handSpeed *= 0.8D;
+            handPosition += handSpeed;
             int i;
 
             // Position 0.25 with 64 frames gives (1.25 * 64) % 64 = 16.
-            for (i = (int) ((field_94239_h + 1.0D) * field_110976_a.size()) % field_110976_a.size(); i < 0; i = (i + field_110976_a.size()) % field_110976_a.size()) {
+            for (i = (int) ((handPosition + 1.0D) * field_110976_a.size()) % field_110976_a.size(); i < 0; i = (i + field_110976_a.size()) % field_110976_a.size()) {
                 ;
             }
 
