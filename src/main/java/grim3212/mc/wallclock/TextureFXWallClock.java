@@ -29,41 +29,40 @@ public class TextureFXWallClock extends TextureAtlasSprite {
         if (!field_110976_a.isEmpty()) {
 
             Minecraft minecraft = Minecraft.func_71410_x();
-            double d = 0.0D;
+            double target = 0.0D;
 
             if (minecraft.field_71441_e != null && minecraft.field_71439_g != null) {
-                float f = minecraft.field_71441_e.func_72826_c(1.0F);
-                d = f;
+                target = minecraft.field_71441_e.func_72826_c(1.0F);
 
                 if (!minecraft.field_71441_e.field_73011_w.func_76569_d()) {
                     // If func_76569_d() is false, the target is random on each call, so the hand
                     // wanders.
-                    d = Math.random();
+                    target = Math.random();
                 }
             }
 
-            double d1;
+            double gap;
 
             // Wraps the gap into [-0.5, 0.5) so the hand takes the shorter turn: target 0.9 from
             // 0.1 gives -0.2.
-            for (d1 = d - handPosition; d1 < -0.5D; ++d1) {
+            for (gap = target - handPosition; gap < -0.5D; ++gap) {
                 ;
             }
 
-            while (d1 >= 0.5D) {
-                --d1;
+            while (gap >= 0.5D) {
+                --gap;
             }
 
-            if (d1 < -1.0D) {
-                d1 = -1.0D;
+            if (gap < -1.0D) {
+                gap = -1.0D;
             }
 
-            if (d1 > 1.0D) {
-                d1 = 1.0D;
+            if (gap > 1.0D) {
+                gap = 1.0D;
             }
 
             // Damping: a tenth of the gap joins the speed, which then keeps 80%.
-            handSpeed += d1 * 0.1D;
+            handSpeed += gap * 0.1D;
             handSpeed *= 0.8D;
             handPosition += handSpeed;
             int i;
