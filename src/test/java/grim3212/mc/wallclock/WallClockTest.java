@@ -15,7 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.world.World;
 
-/** One test a job; a clock face, to read the frame shown. */
+/** Tests of loading, the clock face and the update notice; the class is itself a clock face, to read the frame shown. */
 public class WallClockTest extends TextureFXWallClock {
 
 	public WallClockTest() {
